@@ -1,0 +1,6 @@
+package a;
+
+import dagger.MembersInjector;
+
+public interface b_2<T> extends MembersInjector<T> {
+}

@@ -1,0 +1,4 @@
+package com.vungle.publisher.a;
+
+public class b_2 {
+}

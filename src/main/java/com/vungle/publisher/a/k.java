@@ -1,0 +1,4 @@
+package com.vungle.publisher.a;
+
+public interface k {
+}

@@ -1,0 +1,7 @@
+package com.vungle.publisher;
+
+public class ak {
+    public static class a_2 {
+        kw a;
+    }
+}

@@ -1,0 +1,7 @@
+package com.vungle.publisher.c;
+
+public class a_2 {
+    String u() {
+        return "";
+    }
+}

@@ -1,0 +1,5 @@
+package com.vungle.publisher.d;
+
+public class e {
+    com.vungle.publisher.a.t a;
+}

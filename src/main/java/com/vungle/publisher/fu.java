@@ -1,0 +1,15 @@
+package com.vungle.publisher;
+
+import javax.inject.Provider;
+
+public class fu {
+    public static a.b_2<fq> a(Provider<bl> a, Provider<df.c> b, Provider<yc> c, Provider<gq.a_2> d, Provider<bw.a_2> e) {
+        return t -> {
+            t.a = a.get();
+            t.b = b.get();
+            t.c = c.get();
+            t.d = d.get();
+            t.e = e.get();
+        };
+    }
+}

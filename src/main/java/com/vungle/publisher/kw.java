@@ -1,0 +1,7 @@
+package com.vungle.publisher;
+
+import android.media.AudioManager;
+
+public class kw {
+    AudioManager a;
+}

@@ -1,0 +1,6 @@
+package com.vungle.publisher;
+
+public class li {
+    pi a;
+    lm b;
+}

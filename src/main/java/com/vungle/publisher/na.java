@@ -1,0 +1,9 @@
+package com.vungle.publisher;
+
+import javax.inject.Provider;
+
+public class na {
+    public static Provider<mv.a_2> a(a.b_2<mv.a_2> b) {
+        return () -> a.a.d.a(b, new mv.a_2());
+    }
+}

@@ -1,0 +1,6 @@
+package com.vungle.publisher;
+
+public class pq {
+    String a;
+    String b;
+}

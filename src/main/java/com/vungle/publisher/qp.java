@@ -1,0 +1,11 @@
+package com.vungle.publisher;
+
+import android.content.Context;
+
+public class qp {
+    public static class a_2 {
+        Context a;
+        me b;
+        yf c;
+    }
+}

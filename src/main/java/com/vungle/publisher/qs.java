@@ -1,0 +1,7 @@
+package com.vungle.publisher;
+
+public class qs {
+    me a;
+    qc b;
+    ra.a_2 c;
+}

@@ -1,0 +1,6 @@
+package com.vungle.publisher;
+
+public class sb {
+    th a;
+    az b;
+}

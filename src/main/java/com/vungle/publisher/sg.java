@@ -1,0 +1,6 @@
+package com.vungle.publisher;
+
+public class sg {
+    tn a;
+    az b;
+}

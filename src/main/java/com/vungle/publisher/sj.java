@@ -1,0 +1,6 @@
+package com.vungle.publisher;
+
+public class sj {
+    th a;
+    az b;
+}

@@ -1,0 +1,5 @@
+package com.vungle.publisher;
+
+public class sw {
+    a_2 a;
+}

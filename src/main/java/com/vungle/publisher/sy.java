@@ -1,0 +1,5 @@
+package com.vungle.publisher;
+
+public class sy {
+    tc a;
+}

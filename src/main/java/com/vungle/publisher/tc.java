@@ -1,0 +1,7 @@
+package com.vungle.publisher;
+
+public class tc {
+    tf a;
+    ss.a_2 b;
+    so.a_2 c;
+}

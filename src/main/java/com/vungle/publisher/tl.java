@@ -1,0 +1,6 @@
+package com.vungle.publisher;
+
+public class tl {
+    public static class a_2 {
+    }
+}

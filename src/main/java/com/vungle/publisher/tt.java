@@ -1,0 +1,5 @@
+package com.vungle.publisher;
+
+public class tt {
+    th a;
+}

@@ -1,0 +1,5 @@
+package com.vungle.publisher;
+
+class uh {
+    ui a;
+}

@@ -1,0 +1,7 @@
+package com.vungle.publisher;
+
+public class us {
+    public static class a_2 {
+        lj.a_2 a;
+    }
+}

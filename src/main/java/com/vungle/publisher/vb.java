@@ -1,0 +1,9 @@
+package com.vungle.publisher;
+
+public class vb {
+    public static class a_2 {
+        lj.a_2 a;
+        ve b;
+        vk c;
+    }
+}

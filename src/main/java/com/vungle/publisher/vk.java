@@ -1,0 +1,5 @@
+package com.vungle.publisher;
+
+class vk {
+    up a;
+}

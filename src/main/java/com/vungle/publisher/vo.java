@@ -1,0 +1,6 @@
+package com.vungle.publisher;
+
+public class vo {
+    public static class a_2 {
+    }
+}
