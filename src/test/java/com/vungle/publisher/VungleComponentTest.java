@@ -129,6 +129,10 @@ public class VungleComponentTest {
         filled(first);
         assertSame(first.a, first.b.d.b);
         assertSame(first.i, first.a.n);
+        dv ad = first.a.p.f.a.get();
+        assertSame(field(first.k, "k"), first.a.p.c);
+        assertSame(first.a.p.c, ad.e);
+        assertSame(first.a.l.k, ad.d);
     }
 
     @Test

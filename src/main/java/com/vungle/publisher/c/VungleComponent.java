@@ -1483,7 +1483,7 @@ public final class VungleComponent implements y {
         bwProvider = bx.a(bwInjector);
         bwA2Injector = bz.a(blProvider, bwProvider);
         a.a.a_2<bw.a_2> bwA2Delegate = (a.a.a_2<bw.a_2>) bwA2Provider;
-        bwA2Provider = by.a(bwA2Injector);
+        bwA2Provider = a.a.b_2.a(by.a(bwA2Injector));
         bwA2Delegate.a(bwA2Provider);
         // The gx.a_2 placeholder encloses three inner cycles: id, ht.a_2 and ha. Each inner
         // placeholder is attached before gxA2Injector is built. As a result gxA2Injector receives
@@ -1581,7 +1581,7 @@ public final class VungleComponent implements y {
         gqProvider = gr.a(gqInjector);
         gqA2Injector = gt.a(blProvider, gqProvider);
         a.a.a_2<gq.a_2> gqA2Delegate = (a.a.a_2<gq.a_2>) gqA2Provider;
-        gqA2Provider = gs.a(gqA2Injector);
+        gqA2Provider = a.a.b_2.a(gs.a(gqA2Injector));
         gqA2Delegate.a(gqA2Provider);
         dvInjector = dz.a(blProvider, dfCProvider, ycProvider, gqA2Provider, bwA2Provider);
         dvProvider = a.a.b_2.a(dw.a(dvInjector));
