@@ -600,17 +600,17 @@ public final class VungleComponent implements y {
 
     private Provider<cf> cfProvider;
 
-    private Provider<AudioManager> AudioManagerProvider;
+    private Provider<AudioManager> audioManagerProvider;
 
     private a.b_2<kw> kwInjector;
 
     private Provider<kw> kwProvider;
 
-    private Provider<WindowManager> WindowManagerProvider;
+    private Provider<WindowManager> windowManagerProvider;
 
-    private Provider<SharedPreferences> SharedPreferencesProvider;
+    private Provider<SharedPreferences> sharedPreferencesProvider;
 
-    private Provider<WifiManager> WifiManagerProvider;
+    private Provider<WifiManager> wifiManagerProvider;
 
     private a.b_2<com.vungle.publisher.a.c> aCInjector;
 
@@ -1349,8 +1349,8 @@ public final class VungleComponent implements y {
      * filled on an instance created elsewhere.
      */
     @Override
-    public void a(final VungleAdActivity VungleAdActivity) {
-        vungleAdActivityInjector.injectMembers(VungleAdActivity);
+    public void a(final VungleAdActivity activity) {
+        vungleAdActivityInjector.injectMembers(activity);
     }
 
     @Override
@@ -1418,17 +1418,17 @@ public final class VungleComponent implements y {
         blProvider = a.a.b_2.a(bn.a(blInjector, contextProvider));
         cfInjector = bk.a(contextProvider, blProvider, pProvider);
         cfProvider = a.a.b_2.a(bj.a(cfInjector));
-        AudioManagerProvider = a.a.b_2.a(f.a(builder.coreModule, contextProvider));
-        kwInjector = ky.a(AudioManagerProvider);
+        audioManagerProvider = a.a.b_2.a(f.a(builder.coreModule, contextProvider));
+        kwInjector = ky.a(audioManagerProvider);
         kwProvider = a.a.b_2.a(kx.a(kwInjector));
-        WindowManagerProvider = q.a(builder.coreModule, contextProvider);
-        SharedPreferencesProvider = i.a(builder.coreModule, contextProvider);
+        windowManagerProvider = q.a(builder.coreModule, contextProvider);
+        sharedPreferencesProvider = i.a(builder.coreModule, contextProvider);
         // adModule is read only in this step, here and for aA2A3Provider.
-        WifiManagerProvider = x.a(builder.adModule, contextProvider);
-        aCInjector = com.vungle.publisher.a.e.a(contextProvider, piProvider, azProvider, WifiManagerProvider);
+        wifiManagerProvider = x.a(builder.adModule, contextProvider);
+        aCInjector = com.vungle.publisher.a.e.a(contextProvider, piProvider, azProvider, wifiManagerProvider);
         aCProvider = a.a.b_2.a(com.vungle.publisher.a.d.a(aCInjector));
         aA2A3Provider = a.a.b_2.a(w.a(builder.adModule, aCProvider));
-        aA2Injector = com.vungle.publisher.a.i.a(kwProvider, WindowManagerProvider, contextProvider, SharedPreferencesProvider, aA2A3Provider, stringProvider1);
+        aA2Injector = com.vungle.publisher.a.i.a(kwProvider, windowManagerProvider, contextProvider, sharedPreferencesProvider, aA2A3Provider, stringProvider1);
         aA2Provider = a.a.b_2.a(com.vungle.publisher.a.h.a(aA2Injector));
         kProvider = a.a.b_2.a(h.a(builder.coreModule, aA2Provider));
         lpInjector = la.a(contextProvider, piProvider);
@@ -1449,7 +1449,7 @@ public final class VungleComponent implements y {
         a.a.a_2<ta> taDelegate = (a.a.a_2<ta>) taProvider;
         taProvider = a.a.b_2.a(rz.a(taInjector));
         taDelegate.a(taProvider);
-        mInjector = com.vungle.publisher.a.o.a(piProvider, SharedPreferencesProvider);
+        mInjector = com.vungle.publisher.a.o.a(piProvider, sharedPreferencesProvider);
         mProvider = a.a.b_2.a(com.vungle.publisher.a.n.a(mInjector));
         classProvider1 = p.a(builder.coreModule);
         classProvider2 = k.a(builder.coreModule);
@@ -1849,7 +1849,7 @@ public final class VungleComponent implements y {
         oxA2Provider = a.a.b_2.a(oz.a(oxA2Injector));
         // This closes the q cycle. oxA2Provider leads back through oxProvider to bdProvider, which
         // was built holding the q placeholder.
-        qInjector = com.vungle.publisher.a.s.a(oxA2Provider, SharedPreferencesProvider);
+        qInjector = com.vungle.publisher.a.s.a(oxA2Provider, sharedPreferencesProvider);
         a.a.a_2<com.vungle.publisher.a.q> qDelegate = (a.a.a_2<com.vungle.publisher.a.q>) qProvider;
         qProvider = a.a.b_2.a(com.vungle.publisher.a.r.a(qInjector));
         qDelegate.a(qProvider);
@@ -1858,7 +1858,7 @@ public final class VungleComponent implements y {
         stringProvider4 = s.a(builder.coreModule);
         // tInjector receives the already resolved taProvider and qProvider. It also reads
         // stringProvider4 from the line above, so that line must stay before it.
-        tInjector = com.vungle.publisher.a.w.a(ycProvider, cfProvider, kProvider, piProvider, lpProvider, taProvider, azProvider, mProvider, qProvider, SharedPreferencesProvider, bwA2Provider, pProvider, aB2Provider, stringProvider4);
+        tInjector = com.vungle.publisher.a.w.a(ycProvider, cfProvider, kProvider, piProvider, lpProvider, taProvider, azProvider, mProvider, qProvider, sharedPreferencesProvider, bwA2Provider, pProvider, aB2Provider, stringProvider4);
         a.a.a_2<com.vungle.publisher.a.t> tDelegate = (a.a.a_2<com.vungle.publisher.a.t>) tProvider;
         tProvider = a.a.b_2.a(com.vungle.publisher.a.v.a(tInjector));
         tDelegate.a(tProvider);
@@ -1986,7 +1986,7 @@ public final class VungleComponent implements y {
         pcProvider = pe.a(pcInjector);
         pcA2Injector = pg.a(pcProvider);
         pcA2Provider = a.a.b_2.a(pf.a(pcA2Injector));
-        ltA2Injector = lx.a(piProvider, kProvider, SharedPreferencesProvider, bcProvider);
+        ltA2Injector = lx.a(piProvider, kProvider, sharedPreferencesProvider, bcProvider);
         ltA2Provider = a.a.b_2.a(lw.a(ltA2Injector));
         // kInjector reads c2Provider, pcA2Provider and ltA2Provider built just above, so it has to
         // stay after them.
