@@ -481,6 +481,9 @@ import com.vungle.publisher.yf;
 import com.vungle.publisher.yh;
 import com.vungle.publisher.yi;
 
+import dagger.internal.DelegateFactory;
+import dagger.internal.Preconditions;
+
 import javax.inject.Provider;
 
 /**
@@ -529,17 +532,17 @@ public final class VungleComponent implements y {
          * used.
          */
         public Builder setCoreModule(final c coreModule) {
-            this.coreModule = a.a.e.a(coreModule);
+            this.coreModule = Preconditions.checkNotNull(coreModule);
             return this;
         }
 
         public Builder setCacheModule(final a_2 cacheModule) {
-            this.cacheModule = a.a.e.a(cacheModule);
+            this.cacheModule = Preconditions.checkNotNull(cacheModule);
             return this;
         }
 
         public Builder setAdModule(final v adModule) {
-            this.adModule = a.a.e.a(adModule);
+            this.adModule = Preconditions.checkNotNull(adModule);
             return this;
         }
     }
@@ -1393,9 +1396,9 @@ public final class VungleComponent implements y {
     /**
      * Builds the platform-service providers and every chain that needs nothing from the later
      * steps. It also opens the tProvider, qProvider and dpA2Provider placeholders that later steps
-     * resolve. Every `new a.a.a_2<>()` in these steps is later cast back from its field and given
-     * its real provider through `.a(...)`. A placeholder left unattached stays in every injector
-     * that received it.
+     * resolve. Every `new DelegateFactory<>()` in these steps is later cast back from its field
+     * and given its real provider through `.setDelegatedProvider(...)`. A placeholder left
+     * unattached stays in every injector that received it.
      */
     private void wireCoreDependencies(final Builder builder) {
         // These three depend on nothing else in the graph, which is why they can be built before
@@ -1436,7 +1439,7 @@ public final class VungleComponent implements y {
         connectivityManagerProvider = g.a(builder.coreModule, contextProvider);
         telephonyManagerProvider = o.a(builder.coreModule, contextProvider);
         // Cyclic dependencies: a delegate stands in until the real provider exists, then points to it.
-        taProvider = new a.a.a_2<>();
+        taProvider = new DelegateFactory<>();
         rvInjector = rx.a(connectivityManagerProvider, taProvider, telephonyManagerProvider);
         rvProvider = a.a.b_2.a(rw.a(rvInjector));
         ryProvider = a.a.b_2.a(l.a(builder.coreModule, rvProvider));
@@ -1446,9 +1449,9 @@ public final class VungleComponent implements y {
         // therefore has to be pointed at the real provider afterwards, or rvInjector keeps a
         // provider that was never connected. The cycle is rv needs ta, ta needs ry, and ry is
         // built from rvProvider.
-        a.a.a_2<ta> taDelegate = (a.a.a_2<ta>) taProvider;
+        DelegateFactory<ta> taDelegate = (DelegateFactory<ta>) taProvider;
         taProvider = a.a.b_2.a(rz.a(taInjector));
-        taDelegate.a(taProvider);
+        taDelegate.setDelegatedProvider(taProvider);
         mInjector = com.vungle.publisher.a.o.a(piProvider, sharedPreferencesProvider);
         mProvider = a.a.b_2.a(com.vungle.publisher.a.n.a(mInjector));
         classProvider1 = p.a(builder.coreModule);
@@ -1459,7 +1462,7 @@ public final class VungleComponent implements y {
         // before it is resolved near the end of wireCacheDependencies. tInjector needs qProvider,
         // taProvider, mProvider and others, so it cannot be built here. Whenever tProvider is
         // touched, keep the cast-and-attach step that closes it.
-        tProvider = new a.a.a_2<>();
+        tProvider = new DelegateFactory<>();
         dEInjector = com.vungle.publisher.d.g.a(tProvider);
         dEProvider = a.a.b_2.a(com.vungle.publisher.d.f.a(dEInjector));
         dB2Injector = com.vungle.publisher.d.d.a(tProvider, pProvider);
@@ -1469,7 +1472,7 @@ public final class VungleComponent implements y {
         // qProvider, so q and bd form a cycle. dHInjector, xwInjector, uaInjector, vwInjector and
         // bdInjector hold the placeholder. Everything built after q is attached in
         // wireCacheDependencies gets the real provider.
-        qProvider = new a.a.a_2<>();
+        qProvider = new DelegateFactory<>();
         dHInjector = com.vungle.publisher.d.j.a(contextProvider, dEProvider, dB2Provider, aA2Provider, rvProvider, qProvider);
         dHProvider = a.a.b_2.a(com.vungle.publisher.d.i.a(dHInjector));
         ihInjector = ih.a(piProvider, dHProvider);
@@ -1478,69 +1481,69 @@ public final class VungleComponent implements y {
         // a_2 side is the placeholder, so bwProvider can be built first and handed to
         // bwA2Injector. The same shape repeats for br, cj, dq, gq, ig, iw, jg, js, gb, op and
         // others.
-        bwA2Provider = new a.a.a_2<>();
+        bwA2Provider = new DelegateFactory<>();
         bwInjector = ca.a(blProvider, bwA2Provider);
         bwProvider = bx.a(bwInjector);
         bwA2Injector = bz.a(blProvider, bwProvider);
-        a.a.a_2<bw.a_2> bwA2Delegate = (a.a.a_2<bw.a_2>) bwA2Provider;
+        DelegateFactory<bw.a_2> bwA2Delegate = (DelegateFactory<bw.a_2>) bwA2Provider;
         bwA2Provider = a.a.b_2.a(by.a(bwA2Injector));
-        bwA2Delegate.a(bwA2Provider);
+        bwA2Delegate.setDelegatedProvider(bwA2Provider);
         // The gx.a_2 placeholder encloses three inner cycles: id, ht.a_2 and ha. Each inner
         // placeholder is attached before gxA2Injector is built. As a result gxA2Injector receives
         // real idProvider and htA2Provider, while gxInjector and gwInjector hold placeholders.
-        gxA2Provider = new a.a.a_2<>();
+        gxA2Provider = new DelegateFactory<>();
         gxInjector = ib.a(blProvider, piProvider, gxA2Provider);
         gxProvider = hy.a(gxInjector);
         ljA2Provider = a.a.b_2.a(mj.b());
         // gwInjector takes the id placeholder, and ieInjector needs gwProvider, so id and gw form
         // a cycle. It is closed before htA2Provider is opened.
-        idProvider = new a.a.a_2<>();
+        idProvider = new DelegateFactory<>();
         gwInjector = if_.a(blProvider, gxA2Provider, idProvider);
         gwProvider = ic.a(gwInjector);
         ieInjector = ie.a(blProvider, ljA2Provider, gwProvider);
-        a.a.a_2 idDelegate = (a.a.a_2) idProvider;
+        DelegateFactory idDelegate = (DelegateFactory) idProvider;
         idProvider = a.a.b_2.a(id.a(ieInjector));
-        idDelegate.a(idProvider);
-        htA2Provider = new a.a.a_2<>();
+        idDelegate.setDelegatedProvider(idProvider);
+        htA2Provider = new DelegateFactory<>();
         htInjector = hx.a(htA2Provider);
         htProvider = hu.a(htInjector);
         // The ha cycle runs inside the ht.a_2 one. ha is attached before htA2Injector takes
         // haProvider, so nested placeholders resolve from the inside out.
-        haProvider = new a.a.a_2<>();
+        haProvider = new DelegateFactory<>();
         gyInjector = hc.a(blProvider, haProvider);
         gyProvider = gz.a(gyInjector);
         hbInjector = hb.a(blProvider, gyProvider);
-        a.a.a_2 haDelegate = (a.a.a_2) haProvider;
+        DelegateFactory haDelegate = (DelegateFactory) haProvider;
         haProvider = a.a.b_2.a(ha.a(hbInjector));
-        haDelegate.a(haProvider);
+        haDelegate.setDelegatedProvider(haProvider);
         htA2Injector = hw.a(htProvider, haProvider);
-        a.a.a_2<ht.a_2> htA2Delegate = (a.a.a_2<ht.a_2>) htA2Provider;
+        DelegateFactory<ht.a_2> htA2Delegate = (DelegateFactory<ht.a_2>) htA2Provider;
         htA2Provider = a.a.b_2.a(hv.a(htA2Injector));
-        htA2Delegate.a(htA2Provider);
+        htA2Delegate.setDelegatedProvider(htA2Provider);
         gxA2Injector = ia.a(blProvider, piProvider, ycProvider, bwA2Provider, gxProvider, idProvider, htA2Provider);
-        a.a.a_2<gx.a_2> gxA2Delegate = (a.a.a_2<gx.a_2>) gxA2Provider;
+        DelegateFactory<gx.a_2> gxA2Delegate = (DelegateFactory<gx.a_2>) gxA2Provider;
         gxA2Provider = a.a.b_2.a(hz.a(gxA2Injector));
-        gxA2Delegate.a(gxA2Provider);
+        gxA2Delegate.setDelegatedProvider(gxA2Provider);
         kjInjector = kj.a(piProvider, gxA2Provider, dHProvider);
         jiProvider = ji.a(kjInjector);
-        brA2Provider = new a.a.a_2<>();
+        brA2Provider = new DelegateFactory<>();
         brInjector = bv.a(blProvider, brA2Provider);
         brProvider = bs.a(brInjector);
         brA2Injector = bu.a(blProvider, brProvider);
-        a.a.a_2<br.a_2> brA2Delegate = (a.a.a_2<br.a_2>) brA2Provider;
+        DelegateFactory<br.a_2> brA2Delegate = (DelegateFactory<br.a_2>) brA2Provider;
         brA2Provider = a.a.b_2.a(bt.a(brA2Injector));
-        brA2Delegate.a(brA2Provider);
+        brA2Delegate.setDelegatedProvider(brA2Provider);
         fnInjector = fn.a(kProvider, tProvider);
         fkProvider = fk.a(fnInjector);
         fmInjector = fm.a(fkProvider);
         flProvider = a.a.b_2.a(fl.a(fmInjector));
-        cjA2Provider = new a.a.a_2<>();
+        cjA2Provider = new DelegateFactory<>();
         cjInjector = cn.a(blProvider, cjA2Provider);
         cjProvider = ck.a(cjInjector);
         cjA2Injector = cm.a(blProvider, cjProvider);
-        a.a.a_2<cj.a_2> cjA2Delegate = (a.a.a_2<cj.a_2>) cjA2Provider;
+        DelegateFactory<cj.a_2> cjA2Delegate = (DelegateFactory<cj.a_2>) cjA2Provider;
         cjA2Provider = a.a.b_2.a(cl.a(cjA2Injector));
-        cjA2Delegate.a(cjA2Provider);
+        cjA2Delegate.setDelegatedProvider(cjA2Provider);
         klProvider = km.a(a.a.d.a());
         klA2Injector = ko.a(klProvider);
         klA2Provider = a.a.b_2.a(kn.a(klA2Injector));
@@ -1548,23 +1551,23 @@ public final class VungleComponent implements y {
         // injector needs dvA2Provider, daA2Provider and euA2Provider, which are built there.
         // dqInjector, dpInjector and doInjector below keep the placeholder. dqA2Provider is opened
         // on the next line and closed within this step.
-        dpA2Provider = new a.a.a_2<>();
-        dqA2Provider = new a.a.a_2<>();
+        dpA2Provider = new DelegateFactory<>();
+        dqA2Provider = new DelegateFactory<>();
         dqInjector = du.a(blProvider, cjA2Provider, fkProvider, dpA2Provider, dqA2Provider, klA2Provider);
         dqProvider = dr.a(dqInjector);
         dqA2Injector = dt.a(blProvider, ljA2Provider, flProvider, dqProvider);
-        a.a.a_2<dq.a_2> dqA2Delegate = (a.a.a_2<dq.a_2>) dqA2Provider;
+        DelegateFactory<dq.a_2> dqA2Delegate = (DelegateFactory<dq.a_2>) dqA2Provider;
         dqA2Provider = a.a.b_2.a(ds.a(dqA2Injector));
-        dqA2Delegate.a(dqA2Provider);
+        dqA2Delegate.setDelegatedProvider(dqA2Provider);
         dpInjector = fc.a(blProvider, piProvider, dpA2Provider);
         dpProvider = ez.a(dpInjector);
-        ffProvider = new a.a.a_2<>();
+        ffProvider = new DelegateFactory<>();
         doInjector = fh.a(blProvider, dpA2Provider, ffProvider);
         doProvider = fd.a(doInjector);
         fgInjector = fg.a(blProvider, ljA2Provider, doProvider, flProvider);
-        a.a.a_2 ffDelegate = (a.a.a_2) ffProvider;
+        DelegateFactory ffDelegate = (DelegateFactory) ffProvider;
         ffProvider = a.a.b_2.a(ff.a(fgInjector));
-        ffDelegate.a(ffProvider);
+        ffDelegate.setDelegatedProvider(ffProvider);
         dfCInjector = dj.a(blProvider, ljA2Provider, bwA2Provider, ycProvider);
         dfCProvider = a.a.b_2.a(di.a(dfCInjector));
     }
@@ -1576,163 +1579,163 @@ public final class VungleComponent implements y {
      * fv for wireCacheDependencies.
      */
     private void wireAdDependencies(final Builder builder) {
-        gqA2Provider = new a.a.a_2<>();
+        gqA2Provider = new DelegateFactory<>();
         gqInjector = gu.a(blProvider, gqA2Provider);
         gqProvider = gr.a(gqInjector);
         gqA2Injector = gt.a(blProvider, gqProvider);
-        a.a.a_2<gq.a_2> gqA2Delegate = (a.a.a_2<gq.a_2>) gqA2Provider;
+        DelegateFactory<gq.a_2> gqA2Delegate = (DelegateFactory<gq.a_2>) gqA2Provider;
         gqA2Provider = a.a.b_2.a(gs.a(gqA2Injector));
-        gqA2Delegate.a(gqA2Provider);
+        gqA2Delegate.setDelegatedProvider(gqA2Provider);
         dvInjector = dz.a(blProvider, dfCProvider, ycProvider, gqA2Provider, bwA2Provider);
         dvProvider = a.a.b_2.a(dw.a(dvInjector));
         dvA2Injector = dy.a(dvProvider);
         dvA2Provider = a.a.b_2.a(dx.a(dvA2Injector));
         daA2Injector = dd.a(db.b());
         daA2Provider = a.a.b_2.a(dc.a(daA2Injector));
-        euA2Provider = new a.a.a_2<>();
+        euA2Provider = new DelegateFactory<>();
         euInjector = ey.a(euA2Provider);
         euProvider = ev.a(euInjector);
         // The ec cycle runs inside the eu.a_2 one. ec is attached before euA2Injector takes
         // ecProvider. The eh/en and hf/hm groups below follow the same inside-out order.
-        ecProvider = new a.a.a_2<>();
+        ecProvider = new DelegateFactory<>();
         eaInjector = ee.a(blProvider, ecProvider);
         eaProvider = eb.a(eaInjector);
         edInjector = ed.a(blProvider, eaProvider);
-        a.a.a_2 ecDelegate = (a.a.a_2) ecProvider;
+        DelegateFactory ecDelegate = (DelegateFactory) ecProvider;
         ecProvider = a.a.b_2.a(ec.a(edInjector));
-        ecDelegate.a(ecProvider);
+        ecDelegate.setDelegatedProvider(ecProvider);
         euA2Injector = ex.a(euProvider, ecProvider);
-        a.a.a_2<eu.a_2> euA2Delegate = (a.a.a_2<eu.a_2>) euA2Provider;
+        DelegateFactory<eu.a_2> euA2Delegate = (DelegateFactory<eu.a_2>) euA2Provider;
         euA2Provider = a.a.b_2.a(ew.a(euA2Injector));
-        euA2Delegate.a(euA2Provider);
+        euA2Delegate.setDelegatedProvider(euA2Provider);
         // This injector closes the dp.a_2 placeholder opened in wireCoreDependencies. It also
         // takes dqA2Provider and ffProvider, both already resolved in that step.
         dpA2Injector = fb.a(blProvider, piProvider, ycProvider, bwA2Provider, stringProvider1, dqA2Provider, dpProvider, ffProvider, dvA2Provider, daA2Provider, euA2Provider);
-        a.a.a_2<dp.a_2> dpA2Delegate = (a.a.a_2<dp.a_2>) dpA2Provider;
+        DelegateFactory<dp.a_2> dpA2Delegate = (DelegateFactory<dp.a_2>) dpA2Provider;
         dpA2Provider = a.a.b_2.a(fa.a(dpA2Injector));
-        dpA2Delegate.a(dpA2Provider);
-        ehProvider = new a.a.a_2<>();
+        dpA2Delegate.setDelegatedProvider(dpA2Provider);
+        ehProvider = new DelegateFactory<>();
         efInjector = ej.a(blProvider, ehProvider);
         efProvider = eg.a(efInjector);
-        enProvider = new a.a.a_2<>();
+        enProvider = new DelegateFactory<>();
         elInjector = ep.a(blProvider, enProvider);
         elProvider = em.a(elInjector);
         eoInjector = eo.a(blProvider, elProvider);
-        a.a.a_2 enDelegate = (a.a.a_2) enProvider;
+        DelegateFactory enDelegate = (DelegateFactory) enProvider;
         enProvider = a.a.b_2.a(en.a(eoInjector));
-        enDelegate.a(enProvider);
+        enDelegate.setDelegatedProvider(enProvider);
         eiInjector = ei.a(blProvider, efProvider, enProvider);
-        a.a.a_2 ehDelegate = (a.a.a_2) ehProvider;
+        DelegateFactory ehDelegate = (DelegateFactory) ehProvider;
         ehProvider = a.a.b_2.a(eh.a(eiInjector));
-        ehDelegate.a(ehProvider);
-        ekA2Provider = new a.a.a_2<>();
+        ehDelegate.setDelegatedProvider(ehProvider);
+        ekA2Provider = new DelegateFactory<>();
         ekInjector = et.a(blProvider, ycProvider, ekA2Provider, ehProvider);
         ekProvider = eq.a(ekInjector);
         czInjector = cz.a(cx.b());
         cyProvider = a.a.b_2.a(cy.a(czInjector));
         ekA2Injector = es.a(blProvider, brA2Provider, bwA2Provider, dpA2Provider, ehProvider, ekProvider, cyProvider);
-        a.a.a_2<ek.a_2> ekA2Delegate = (a.a.a_2<ek.a_2>) ekA2Provider;
+        DelegateFactory<ek.a_2> ekA2Delegate = (DelegateFactory<ek.a_2>) ekA2Provider;
         ekA2Provider = a.a.b_2.a(er.a(ekA2Injector));
-        ekA2Delegate.a(ekA2Provider);
-        hfProvider = new a.a.a_2<>();
+        ekA2Delegate.setDelegatedProvider(ekA2Provider);
+        hfProvider = new DelegateFactory<>();
         hdInjector = hi.a(blProvider, hfProvider);
         hdProvider = he.a(hdInjector);
-        hmProvider = new a.a.a_2<>();
+        hmProvider = new DelegateFactory<>();
         hkInjector = ho.a(blProvider, hmProvider);
         hkProvider = hl.a(hkInjector);
         hnInjector = hn.a(blProvider, hkProvider);
-        a.a.a_2 hmDelegate = (a.a.a_2) hmProvider;
+        DelegateFactory hmDelegate = (DelegateFactory) hmProvider;
         hmProvider = a.a.b_2.a(hm.a(hnInjector));
-        hmDelegate.a(hmProvider);
+        hmDelegate.setDelegatedProvider(hmProvider);
         hhInjector = hh.a(blProvider, hdProvider, hmProvider);
-        a.a.a_2 hfDelegate = (a.a.a_2) hfProvider;
+        DelegateFactory hfDelegate = (DelegateFactory) hfProvider;
         hfProvider = a.a.b_2.a(hf.a(hhInjector));
-        hfDelegate.a(hfProvider);
-        hjA2Provider = new a.a.a_2<>();
+        hfDelegate.setDelegatedProvider(hfProvider);
+        hjA2Provider = new DelegateFactory<>();
         hjInjector = hs.a(blProvider, ycProvider, hjA2Provider, hfProvider);
         hjProvider = hp.a(hjInjector);
         hjA2Injector = hr.a(blProvider, brA2Provider, bwA2Provider, hfProvider, gxA2Provider, hjProvider);
-        a.a.a_2<hj.a_2> hjA2Delegate = (a.a.a_2<hj.a_2>) hjA2Provider;
+        DelegateFactory<hj.a_2> hjA2Delegate = (DelegateFactory<hj.a_2>) hjA2Provider;
         hjA2Provider = a.a.b_2.a(hq.a(hjA2Injector));
-        hjA2Delegate.a(hjA2Provider);
+        hjA2Delegate.setDelegatedProvider(hjA2Provider);
         // ivA2Provider is the widest placeholder in this step: ivInjector, coInjector and
         // iwInjector hold it. Its own injector is built only after cq, jb.a_2, iw.a_2, jg.a_2,
         // kb.a_2 and ig.a_2 are in place, so it receives all of those as real providers.
         // jrA2Injector later in this step, and bqB2Injector and qhInjector in later steps, get the
         // resolved ivA2Provider.
-        ivA2Provider = new a.a.a_2<>();
+        ivA2Provider = new DelegateFactory<>();
         ivInjector = kk.a(blProvider, ivA2Provider, klA2Provider);
         ivProvider = kg.a(ivInjector);
         // cqProvider is opened before the ig pair and closed after it, because crInjector needs
         // the resolved igA2Provider.
-        cqProvider = new a.a.a_2<>();
+        cqProvider = new DelegateFactory<>();
         coInjector = cs.a(blProvider, ivA2Provider, cqProvider);
         coProvider = cp.a(coInjector);
-        igA2Provider = new a.a.a_2<>();
+        igA2Provider = new DelegateFactory<>();
         igInjector = il.a(blProvider, igA2Provider);
         igProvider = ii.a(igInjector);
         igA2Injector = ik.a(blProvider, igProvider);
-        a.a.a_2<ig.a_2> igA2Delegate = (a.a.a_2<ig.a_2>) igA2Provider;
+        DelegateFactory<ig.a_2> igA2Delegate = (DelegateFactory<ig.a_2>) igA2Provider;
         igA2Provider = a.a.b_2.a(ij.a(igA2Injector));
-        igA2Delegate.a(igA2Provider);
+        igA2Delegate.setDelegatedProvider(igA2Provider);
         crInjector = cr.a(blProvider, ljA2Provider, coProvider, flProvider, igA2Provider);
-        a.a.a_2 cqDelegate = (a.a.a_2) cqProvider;
+        DelegateFactory cqDelegate = (DelegateFactory) cqProvider;
         cqProvider = a.a.b_2.a(cq.a(crInjector));
-        cqDelegate.a(cqProvider);
+        cqDelegate.setDelegatedProvider(cqProvider);
         jbInjector = jf.a(blProvider, dfCProvider, ycProvider, gqA2Provider, bwA2Provider);
         jbProvider = jc.a(jbInjector);
         jbA2Injector = je.a(jbProvider);
         jbA2Provider = a.a.b_2.a(jd.a(jbA2Injector));
-        iwA2Provider = new a.a.a_2<>();
+        iwA2Provider = new DelegateFactory<>();
         iwInjector = ja.a(blProvider, cjA2Provider, fkProvider, ivA2Provider, iwA2Provider);
         iwProvider = ix.a(iwInjector);
         iwA2Injector = iz.a(blProvider, ljA2Provider, flProvider, iwProvider);
-        a.a.a_2<iw.a_2> iwA2Delegate = (a.a.a_2<iw.a_2>) iwA2Provider;
+        DelegateFactory<iw.a_2> iwA2Delegate = (DelegateFactory<iw.a_2>) iwA2Provider;
         iwA2Provider = a.a.b_2.a(iy.a(iwA2Injector));
-        iwA2Delegate.a(iwA2Provider);
-        jgA2Provider = new a.a.a_2<>();
+        iwA2Delegate.setDelegatedProvider(iwA2Provider);
+        jgA2Provider = new DelegateFactory<>();
         jgInjector = jl.a(blProvider, jgA2Provider);
         jgProvider = jh.a(jgInjector);
         jgA2Injector = jk.a(blProvider, jgProvider);
-        a.a.a_2<jg.a_2> jgA2Delegate = (a.a.a_2<jg.a_2>) jgA2Provider;
+        DelegateFactory<jg.a_2> jgA2Delegate = (DelegateFactory<jg.a_2>) jgA2Provider;
         jgA2Provider = a.a.b_2.a(jj.a(jgA2Injector));
-        jgA2Delegate.a(jgA2Provider);
-        kbA2Provider = new a.a.a_2<>();
+        jgA2Delegate.setDelegatedProvider(jgA2Provider);
+        kbA2Provider = new DelegateFactory<>();
         kbInjector = kf.a(kbA2Provider);
         kbProvider = kc.a(kbInjector);
         kbA2Injector = ke.a(kbProvider, jgA2Provider);
-        a.a.a_2<kb.a_2> kbA2Delegate = (a.a.a_2<kb.a_2>) kbA2Provider;
+        DelegateFactory<kb.a_2> kbA2Delegate = (DelegateFactory<kb.a_2>) kbA2Provider;
         kbA2Provider = a.a.b_2.a(kd.a(kbA2Injector));
-        kbA2Delegate.a(kbA2Provider);
+        kbA2Delegate.setDelegatedProvider(kbA2Provider);
         ivA2Injector = ki.a(blProvider, piProvider, ycProvider, bwA2Provider, ivProvider, cqProvider, stringProvider1, jbA2Provider, iwA2Provider, jgA2Provider, kbA2Provider, igA2Provider, daA2Provider);
-        a.a.a_2<iv.a_2> ivA2Delegate = (a.a.a_2<iv.a_2>) ivA2Provider;
+        DelegateFactory<iv.a_2> ivA2Delegate = (DelegateFactory<iv.a_2>) ivA2Provider;
         ivA2Provider = a.a.b_2.a(kh.a(ivA2Injector));
-        ivA2Delegate.a(ivA2Provider);
-        jmA2Provider = new a.a.a_2<>();
+        ivA2Delegate.setDelegatedProvider(ivA2Provider);
+        jmA2Provider = new DelegateFactory<>();
         jmInjector = jq.a(blProvider, jmA2Provider);
         jmProvider = jn.a(jmInjector);
-        jsA2Provider = new a.a.a_2<>();
+        jsA2Provider = new DelegateFactory<>();
         jsInjector = jw.a(blProvider, jsA2Provider);
         jsProvider = jt.a(jsInjector);
         jsA2Injector = jv.a(blProvider, jsProvider);
-        a.a.a_2<js.a_2> jsA2Delegate = (a.a.a_2<js.a_2>) jsA2Provider;
+        DelegateFactory<js.a_2> jsA2Delegate = (DelegateFactory<js.a_2>) jsA2Provider;
         jsA2Provider = a.a.b_2.a(ju.a(jsA2Injector));
-        jsA2Delegate.a(jsA2Provider);
+        jsA2Delegate.setDelegatedProvider(jsA2Provider);
         jmA2Injector = jp.a(blProvider, jmProvider, jsA2Provider);
-        a.a.a_2<jm.a_2> jmA2Delegate = (a.a.a_2<jm.a_2>) jmA2Provider;
+        DelegateFactory<jm.a_2> jmA2Delegate = (DelegateFactory<jm.a_2>) jmA2Provider;
         jmA2Provider = a.a.b_2.a(jo.a(jmA2Injector));
-        jmA2Delegate.a(jmA2Provider);
-        jrA2Provider = new a.a.a_2<>();
+        jmA2Delegate.setDelegatedProvider(jmA2Provider);
+        jrA2Provider = new DelegateFactory<>();
         jrInjector = ka.a(blProvider, ycProvider, jrA2Provider);
         jrProvider = jx.a(jrInjector);
         jrA2Injector = jz.a(blProvider, brA2Provider, bwA2Provider, ivA2Provider, jmA2Provider, jrProvider, cyProvider);
-        a.a.a_2<jr.a_2> jrA2Delegate = (a.a.a_2<jr.a_2>) jrA2Provider;
+        DelegateFactory<jr.a_2> jrA2Delegate = (DelegateFactory<jr.a_2>) jrA2Provider;
         jrA2Provider = a.a.b_2.a(jy.a(jrA2Injector));
-        jrA2Delegate.a(jrA2Provider);
+        jrA2Delegate.setDelegatedProvider(jrA2Provider);
         ksProvider = kt.a(a.a.d.a());
         ksA2Injector = kv.a(ksProvider);
         ksA2Provider = a.a.b_2.a(ku.a(ksA2Injector));
-        fpA2Provider = new a.a.a_2<>();
+        fpA2Provider = new DelegateFactory<>();
         fpInjector = gp.a(blProvider, fpA2Provider, ksA2Provider);
         fpProvider = gm.a(fpInjector);
         fqInjector = fu.a(blProvider, dfCProvider, ycProvider, gqA2Provider, bwA2Provider);
@@ -1740,17 +1743,17 @@ public final class VungleComponent implements y {
         fqA2Injector = ft.a(fqProvider);
         fqA2Provider = a.a.b_2.a(fs.a(fqA2Injector));
         fpA2Injector = go.a(blProvider, piProvider, ycProvider, bwA2Provider, fpProvider, fqA2Provider);
-        a.a.a_2<fp.a_2> fpA2Delegate = (a.a.a_2<fp.a_2>) fpA2Provider;
+        DelegateFactory<fp.a_2> fpA2Delegate = (DelegateFactory<fp.a_2>) fpA2Provider;
         fpA2Provider = a.a.b_2.a(gn.a(fpA2Injector));
-        fpA2Delegate.a(fpA2Provider);
-        fvA2Provider = new a.a.a_2<>();
+        fpA2Delegate.setDelegatedProvider(fpA2Provider);
+        fvA2Provider = new DelegateFactory<>();
         fvInjector = fz.a(blProvider, fvA2Provider);
         fvProvider = fw.a(fvInjector);
         // The gb and fv chains straddle the step boundary. The placeholders and gbInjector are
         // created here, while gbProvider and the attaching of both placeholders happen at the
         // start of wireCacheDependencies. Moving one half without the other leaves gbInjector
         // unwrapped or a placeholder unattached.
-        gbA2Provider = new a.a.a_2<>();
+        gbA2Provider = new DelegateFactory<>();
         gbInjector = gg.a(blProvider, gbA2Provider);
     }
 
@@ -1762,26 +1765,26 @@ public final class VungleComponent implements y {
     private void wireCacheDependencies(final Builder builder) {
         gbProvider = gc.a(gbInjector);
         gbA2Injector = ge.a(blProvider, gbProvider);
-        a.a.a_2<gb.a_2> gbA2Delegate = (a.a.a_2<gb.a_2>) gbA2Provider;
+        DelegateFactory<gb.a_2> gbA2Delegate = (DelegateFactory<gb.a_2>) gbA2Provider;
         gbA2Provider = a.a.b_2.a(gd.a(gbA2Injector));
-        gbA2Delegate.a(gbA2Provider);
+        gbA2Delegate.setDelegatedProvider(gbA2Provider);
         fvA2Injector = fy.a(blProvider, fvProvider, gbA2Provider);
-        a.a.a_2<fv.a_2> fvA2Delegate = (a.a.a_2<fv.a_2>) fvA2Provider;
+        DelegateFactory<fv.a_2> fvA2Delegate = (DelegateFactory<fv.a_2>) fvA2Provider;
         fvA2Provider = a.a.b_2.a(fx.a(fvA2Injector));
-        fvA2Delegate.a(fvA2Provider);
-        gaA2Provider = new a.a.a_2<>();
+        fvA2Delegate.setDelegatedProvider(fvA2Provider);
+        gaA2Provider = new DelegateFactory<>();
         gaInjector = gk.a(blProvider, ycProvider, gaA2Provider);
         gaProvider = gh.a(gaInjector);
         gaA2Injector = gj.a(blProvider, brA2Provider, bwA2Provider, fpA2Provider, fvA2Provider, gaProvider);
-        a.a.a_2<ga.a_2> gaA2Delegate = (a.a.a_2<ga.a_2>) gaA2Provider;
+        DelegateFactory<ga.a_2> gaA2Delegate = (DelegateFactory<ga.a_2>) gaA2Provider;
         gaA2Provider = a.a.b_2.a(gi.a(gaA2Injector));
-        gaA2Delegate.a(gaA2Provider);
+        gaA2Delegate.setDelegatedProvider(gaA2Provider);
         ccB2Injector = cg.a(blProvider, ekA2Provider, hjA2Provider, jrA2Provider, gaA2Provider);
         ccB2Provider = a.a.b_2.a(ce.a(ccB2Injector));
         // uaProvider is a placeholder because xbInjector needs it while uaInjector needs
         // xbProvider. Injectors built after it is attached, such as bdInjector, fInjector and
         // c2Injector, receive the real provider.
-        uaProvider = new a.a.a_2<>();
+        uaProvider = new DelegateFactory<>();
         xbInjector = xd.a(piProvider, ccB2Provider, ekA2Provider, uaProvider, tProvider, hjA2Provider);
         xbProvider = a.a.b_2.a(xc.a(xbInjector));
         xwInjector = xy.a(contextProvider, qProvider);
@@ -1796,9 +1799,9 @@ public final class VungleComponent implements y {
         stringProvider3 = u.a(builder.cacheModule);
         wuProvider = a.a.b_2.a(ww.b());
         uaInjector = uf.a(piProvider, azProvider, xbProvider, qProvider, xwProvider, vbA2Provider, tProvider, stringProvider3, dHProvider, wuProvider, gqA2Provider);
-        a.a.a_2<ua> uaDelegate = (a.a.a_2<ua>) uaProvider;
+        DelegateFactory<ua> uaDelegate = (DelegateFactory<ua>) uaProvider;
         uaProvider = a.a.b_2.a(ue.a(uaInjector));
-        uaDelegate.a(uaProvider);
+        uaDelegate.setDelegatedProvider(uaProvider);
         publisherProvider = a.a.b_2.a(com.vungle.publisher.b_2.create());
         swInjector = uo.a(publisherProvider);
         swProvider = a.a.b_2.a(tx.a(swInjector));
@@ -1850,18 +1853,18 @@ public final class VungleComponent implements y {
         // This closes the q cycle. oxA2Provider leads back through oxProvider to bdProvider, which
         // was built holding the q placeholder.
         qInjector = com.vungle.publisher.a.s.a(oxA2Provider, sharedPreferencesProvider);
-        a.a.a_2<com.vungle.publisher.a.q> qDelegate = (a.a.a_2<com.vungle.publisher.a.q>) qProvider;
+        DelegateFactory<com.vungle.publisher.a.q> qDelegate = (DelegateFactory<com.vungle.publisher.a.q>) qProvider;
         qProvider = a.a.b_2.a(com.vungle.publisher.a.r.a(qInjector));
-        qDelegate.a(qProvider);
+        qDelegate.setDelegatedProvider(qProvider);
         // stringProvider4 comes from coreModule, but it is first needed in this step by tInjector,
         // and pyInjector reads it later.
         stringProvider4 = s.a(builder.coreModule);
         // tInjector receives the already resolved taProvider and qProvider. It also reads
         // stringProvider4 from the line above, so that line must stay before it.
         tInjector = com.vungle.publisher.a.w.a(ycProvider, cfProvider, kProvider, piProvider, lpProvider, taProvider, azProvider, mProvider, qProvider, sharedPreferencesProvider, bwA2Provider, pProvider, aB2Provider, stringProvider4);
-        a.a.a_2<com.vungle.publisher.a.t> tDelegate = (a.a.a_2<com.vungle.publisher.a.t>) tProvider;
+        DelegateFactory<com.vungle.publisher.a.t> tDelegate = (DelegateFactory<com.vungle.publisher.a.t>) tProvider;
         tProvider = a.a.b_2.a(com.vungle.publisher.a.v.a(tInjector));
-        tDelegate.a(tProvider);
+        tDelegate.setDelegatedProvider(tProvider);
         xtProvider = a.a.b_2.a(xu.b());
         okA2Injector = os.a(piProvider);
         okA2Provider = a.a.b_2.a(oo.a(okA2Injector));
@@ -1910,13 +1913,13 @@ public final class VungleComponent implements y {
         akA2Provider = a.a.b_2.a(al.a(akA2Injector));
         bfInjector = bh.a(kwProvider, akA2Provider, piProvider, contextProvider);
         bfProvider = a.a.b_2.a(bg.a(bfInjector));
-        opA2Provider = new a.a.a_2<>();
+        opA2Provider = new DelegateFactory<>();
         opInjector = oj.a(lzProvider, meProvider, piProvider, opA2Provider, nsA2Provider, nvA2Provider, kProvider, yfProvider, bfProvider, kwProvider, xwProvider);
         opProvider = og.a(opInjector);
         opA2Injector = oi.a(opProvider);
-        a.a.a_2<op.a_2> opA2Delegate = (a.a.a_2<op.a_2>) opA2Provider;
+        DelegateFactory<op.a_2> opA2Delegate = (DelegateFactory<op.a_2>) opA2Provider;
         opA2Provider = a.a.b_2.a(oh.a(opA2Injector));
-        opA2Delegate.a(opA2Provider);
+        opA2Delegate.setDelegatedProvider(opA2Provider);
         kpB2Injector = kr.a(klA2Provider, ksA2Provider);
         kpB2Provider = a.a.b_2.a(kq.a(kpB2Injector));
         lmProvider = a.a.b_2.a(ln.a(a.a.d.a()));
